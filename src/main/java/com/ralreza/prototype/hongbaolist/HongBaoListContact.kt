@@ -17,7 +17,7 @@ interface HongBaoListContact {
      */
     interface View : BaseView<Presenter> {
         fun onGetLeastHongBao(hongbao: HongBaoProto.HongBao?, exception: Exception?)
-        fun onGetLList(append: Boolean, hongBaoList: List<HongBaoProto.HongBao>?, exception: Exception?)
+        fun onGetList(append: Boolean, hongBaoList: List<HongBaoProto.HongBao>?, exception: Exception?)
         fun onQiangResult(response: HongBaoProto.QiangHongBaoResponse?, exception: Exception?)
     }
 }
